@@ -4,9 +4,9 @@ mvn -B -q package || exit 1
 echo
 passed=0 failed=0
 check() { # part, Example's arguments, then each line it must print exactly once
-	out=$(java -cp stubs/target/classes:$1/target/classes Example $2 2>&1); shift 2
+	out=$(java -cp stubs/target/classes:$1/target/classes Example $2 2>&1); part=$1; shift 2
 	for line; do
-		[ "$(printf '%s\n' "$out" | grep -cxF "$line")" = 1 ] || { failed=$((failed + 1)); echo "FAIL: $line"; return; }
+		[ "$(printf '%s\n' "$out" | grep -cxF "$line")" = 1 ] || { failed=$((failed + 1)); echo "FAIL $part: $line"; return; }
 	done
 	passed=$((passed + 1))
 }
