@@ -32,7 +32,6 @@ public final class GlowSwap extends JavaPlugin implements Listener {
             return;
 
         Block block = evt.getClickedBlock();
-        String blockLocation = new StringBuilder().append(block.getX()).append(",").append(block.getY()).append(",").append(block.getZ()).toString();
 
         if(evt.getItem() == null || evt.getItem().getType() != Material.GLOWSTONE_DUST) {
             return;
@@ -47,7 +46,7 @@ public final class GlowSwap extends JavaPlugin implements Listener {
                         getLogger().log(Level.WARNING, "Couldn't remove GLOWSTONE from " + player.getName() + "'s inventory...");
                     }
                     block.setTypeId(Material.GLOWSTONE.getId(), false);
-                    getLogger().info(player.getName() + " changed Block at " + blockLocation + " to GLOWSTONE!");
+                    getLogger().info(player.getName() + " changed Block at " + block.getX() + "," + block.getY() + "," + block.getZ() + " to GLOWSTONE!");
                 }
                 else {
                     player.sendMessage("Unable to swap, inventory full");
